@@ -1,0 +1,56 @@
+package net.mcreator.netherdiamonds.item;
+
+import net.mcreator.netherdiamonds.NetherDiamondsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherDiamondsModElements.ModElement.Tag
+public class TinSwordItem extends NetherDiamondsModElements.ModElement {
+	/**
+	 * Forge fills this field once "tin_sword" is registered; the id must match setRegistryName or
+	 * it stays null.
+	 */
+	@ObjectHolder("nether_diamonds:tin_sword")
+	public static final Item block = null;
+	public TinSwordItem(NetherDiamondsModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes a whole number and then a float after the tier, so 3 must stay an
+		// integer.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Rebuilt on each call, so TinIngotItem.block is read after Forge fills it.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tin_sword"));
+	}
+}
