@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.16.5's IItemProvider: anything that gives an item, such as a block.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
