@@ -34,13 +34,14 @@ public class Launcher {
 	 * {@link ObjectHolder} field from the registry, in Forge's order; returns each mod by its id.
 	 */
 	public static Map<String, Object> load() throws Exception {
+		Type mod = Type.getType(Mod.class), objectHolder = Type.getType(ObjectHolder.class);
 		List<String> modClasses = new ArrayList<>(), holderClasses = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				String className = annotation.getClassType().getClassName();
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+				if (annotation.getAnnotationType().equals(mod))
 					modClasses.add(className);
-				else if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && !holderClasses.contains(className))
+				else if (annotation.getAnnotationType().equals(objectHolder) && !holderClasses.contains(className))
 					holderClasses.add(className);
 			}
 		}
