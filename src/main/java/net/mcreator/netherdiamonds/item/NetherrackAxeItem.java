@@ -49,7 +49,7 @@ public class NetherrackAxeItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh one-item stack and Ingredient are made on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("netherrack_axe"));

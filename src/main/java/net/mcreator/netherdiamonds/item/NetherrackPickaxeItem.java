@@ -48,7 +48,7 @@ public class NetherrackPickaxeItem extends NetherDiamondsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A new stack and Ingredient are created each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("netherrack_pickaxe"));

@@ -48,7 +48,7 @@ public class NetherrackSwordItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair Ingredient is rebuilt on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("netherrack_sword"));

@@ -47,7 +47,7 @@ public class OrandineAxeItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orandine_axe"));

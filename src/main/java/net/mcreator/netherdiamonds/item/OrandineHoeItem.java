@@ -48,7 +48,7 @@ public class OrandineHoeItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads TinIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orandine_hoe"));

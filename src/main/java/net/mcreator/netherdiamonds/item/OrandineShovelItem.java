@@ -48,7 +48,7 @@ public class OrandineShovelItem extends NetherDiamondsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tin ingot field is read when this is called, so its value at that moment
 				// decides the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orandine_shovel"));

@@ -47,7 +47,7 @@ public class OrandineSwordItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is looked up on each call.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orandine_sword"));

@@ -49,7 +49,7 @@ public class RedDiamondPickaxeItem extends NetherDiamondsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so it reads RedDiamondItem.block once Forge has filled it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("red_diamond_pickaxe"));

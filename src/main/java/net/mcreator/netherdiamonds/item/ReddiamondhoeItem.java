@@ -48,7 +48,7 @@ public class ReddiamondhoeItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so RedDiamondItem.block is read after Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("reddiamondhoe"));

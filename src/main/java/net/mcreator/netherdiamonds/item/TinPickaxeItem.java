@@ -47,7 +47,7 @@ public class TinPickaxeItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so TinIngotItem.block is read after Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));
