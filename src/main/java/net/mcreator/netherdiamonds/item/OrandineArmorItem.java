@@ -58,7 +58,7 @@ public class OrandineArmorItem extends NetherDiamondsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace the location resolves to
 				// "minecraft:item.armor.equip_netherite". The lookup runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
