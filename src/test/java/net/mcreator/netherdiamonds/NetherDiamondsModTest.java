@@ -92,36 +92,36 @@ class NetherDiamondsModTest {
 
 	@Test
 	void tinTools() {
-		assertTool("tin_pickaxe", TOOLS, false, 120, 2, 3f, -3f, 2, 6f, TinIngotItem.block);
-		assertTool("tin_axe", TOOLS, false, 120, 2, 7f, -3f, 1, 6f, TinIngotItem.block);
-		assertTool("tin_shovel", TOOLS, false, 120, 2, 3f, -3f, 1, 6f, TinIngotItem.block);
-		assertTool("tin_hoe", TOOLS, false, 120, 2, 2f, -3f, 1, 6f, TinIngotItem.block);
-		assertTool("tin_sword", COMBAT, false, 120, 2, 4f, -3f, 1, 6f, TinIngotItem.block);
+		assertTool("tin_pickaxe", TOOLS, false, 120, 2, 3f, -3f, 2, 6f, TinIngotItem.item);
+		assertTool("tin_axe", TOOLS, false, 120, 2, 7f, -3f, 1, 6f, TinIngotItem.item);
+		assertTool("tin_shovel", TOOLS, false, 120, 2, 3f, -3f, 1, 6f, TinIngotItem.item);
+		assertTool("tin_hoe", TOOLS, false, 120, 2, 2f, -3f, 1, 6f, TinIngotItem.item);
+		assertTool("tin_sword", COMBAT, false, 120, 2, 4f, -3f, 1, 6f, TinIngotItem.item);
 	}
 
 	@Test
 	void tinArmour() {
-		assertArmor("tin_armor_helmet", EquipmentSlotType.HEAD, 44, 2, 6, 0f, "generic", "tin__layer_1", TinIngotItem.block);
-		assertArmor("tin_armor_chestplate", EquipmentSlotType.CHEST, 64, 5, 6, 0f, "generic", "tin__layer_1", TinIngotItem.block);
-		assertArmor("tin_armor_leggings", EquipmentSlotType.LEGS, 60, 4, 6, 0f, "generic", "tin__layer_2", TinIngotItem.block);
-		assertArmor("tin_armor_boots", EquipmentSlotType.FEET, 52, 2, 6, 0f, "generic", "tin__layer_1", TinIngotItem.block);
+		assertArmor("tin_armor_helmet", EquipmentSlotType.HEAD, 44, 2, 6, 0f, "generic", "tin__layer_1", TinIngotItem.item);
+		assertArmor("tin_armor_chestplate", EquipmentSlotType.CHEST, 64, 5, 6, 0f, "generic", "tin__layer_1", TinIngotItem.item);
+		assertArmor("tin_armor_leggings", EquipmentSlotType.LEGS, 60, 4, 6, 0f, "generic", "tin__layer_2", TinIngotItem.item);
+		assertArmor("tin_armor_boots", EquipmentSlotType.FEET, 52, 2, 6, 0f, "generic", "tin__layer_1", TinIngotItem.item);
 	}
 
 	@Test
 	void orandineTools() {
-		assertTool("orandine_pickaxe", TOOLS, false, 310, 2, 7f, -3f, 2, 6f, TinIngotItem.block);
-		assertTool("orandine_axe", TOOLS, false, 310, 2, 7f, -3f, 1, 6f, TinIngotItem.block);
-		assertTool("orandine_shovel", TOOLS, false, 310, 2, 7f, -3f, 1, 6f, TinIngotItem.block);
-		assertTool("orandine_hoe", TOOLS, false, 310, 2, 6f, -3f, 1, 6f, TinIngotItem.block);
-		assertTool("orandine_sword", COMBAT, false, 310, 2, 5.5f, -2.4f, 1, 6f, TinIngotItem.block);
+		assertTool("orandine_pickaxe", TOOLS, false, 310, 2, 7f, -3f, 2, 6f, TinIngotItem.item);
+		assertTool("orandine_axe", TOOLS, false, 310, 2, 7f, -3f, 1, 6f, TinIngotItem.item);
+		assertTool("orandine_shovel", TOOLS, false, 310, 2, 7f, -3f, 1, 6f, TinIngotItem.item);
+		assertTool("orandine_hoe", TOOLS, false, 310, 2, 6f, -3f, 1, 6f, TinIngotItem.item);
+		assertTool("orandine_sword", COMBAT, false, 310, 2, 5.5f, -2.4f, 1, 6f, TinIngotItem.item);
 	}
 
 	@Test
 	void orandineArmour() {
-		assertArmor("orandine_armor_helmet", EquipmentSlotType.HEAD, 275, 3, 10, 0f, "netherite", "orandine__layer_1", TinIngotItem.block);
-		assertArmor("orandine_armor_chestplate", EquipmentSlotType.CHEST, 400, 7, 10, 0f, "netherite", "orandine__layer_1", TinIngotItem.block);
-		assertArmor("orandine_armor_leggings", EquipmentSlotType.LEGS, 375, 5, 10, 0f, "netherite", "orandine__layer_2", TinIngotItem.block);
-		assertArmor("orandine_armor_boots", EquipmentSlotType.FEET, 325, 2, 10, 0f, "netherite", "orandine__layer_1", TinIngotItem.block);
+		assertArmor("orandine_armor_helmet", EquipmentSlotType.HEAD, 275, 3, 10, 0f, "netherite", "orandine__layer_1", TinIngotItem.item);
+		assertArmor("orandine_armor_chestplate", EquipmentSlotType.CHEST, 400, 7, 10, 0f, "netherite", "orandine__layer_1", TinIngotItem.item);
+		assertArmor("orandine_armor_leggings", EquipmentSlotType.LEGS, 375, 5, 10, 0f, "netherite", "orandine__layer_2", TinIngotItem.item);
+		assertArmor("orandine_armor_boots", EquipmentSlotType.FEET, 325, 2, 10, 0f, "netherite", "orandine__layer_1", TinIngotItem.item);
 	}
 
 	@Test
@@ -136,27 +136,27 @@ class NetherDiamondsModTest {
 
 	@Test
 	void redDiamondTools() {
-		assertTool("red_diamond_pickaxe", TOOLS, true, 100, 7, 3f, -3f, 3, 14f, RedDiamondItem.block);
-		assertTool("red_diamond_axe", TOOLS, true, 100, 7, 12f, -3f, 3, 14f, RedDiamondItem.block);
-		assertTool("red_diamond_shovel", TOOLS, true, 100, 7, 3f, -3f, 3, 14f, RedDiamondItem.block);
-		assertTool("reddiamondhoe", TOOLS, true, 100, 7, 2f, -3f, 3, 14f, RedDiamondItem.block);
-		assertTool("red_diamond_sword", COMBAT, true, 100, 7, 9f, -2.4f, 3, 14f, RedDiamondItem.block);
+		assertTool("red_diamond_pickaxe", TOOLS, true, 100, 7, 3f, -3f, 3, 14f, RedDiamondItem.item);
+		assertTool("red_diamond_axe", TOOLS, true, 100, 7, 12f, -3f, 3, 14f, RedDiamondItem.item);
+		assertTool("red_diamond_shovel", TOOLS, true, 100, 7, 3f, -3f, 3, 14f, RedDiamondItem.item);
+		assertTool("reddiamondhoe", TOOLS, true, 100, 7, 2f, -3f, 3, 14f, RedDiamondItem.item);
+		assertTool("red_diamond_sword", COMBAT, true, 100, 7, 9f, -2.4f, 3, 14f, RedDiamondItem.item);
 	}
 
 	@Test
 	void redDiamondArmour() {
-		assertArmor("reddiamondarmor_helmet", EquipmentSlotType.HEAD, 132, 4, 7, 1.5f, "iron", "red_diamond__layer_1", RedDiamondItem.block);
-		assertArmor("reddiamondarmor_chestplate", EquipmentSlotType.CHEST, 192, 9, 7, 1.5f, "iron", "red_diamond__layer_1", RedDiamondItem.block);
-		assertArmor("reddiamondarmor_leggings", EquipmentSlotType.LEGS, 180, 8, 7, 1.5f, "iron", "red_diamond__layer_2", RedDiamondItem.block);
-		assertArmor("reddiamondarmor_boots", EquipmentSlotType.FEET, 156, 2, 7, 1.5f, "iron", "red_diamond__layer_1", RedDiamondItem.block);
+		assertArmor("reddiamondarmor_helmet", EquipmentSlotType.HEAD, 132, 4, 7, 1.5f, "iron", "red_diamond__layer_1", RedDiamondItem.item);
+		assertArmor("reddiamondarmor_chestplate", EquipmentSlotType.CHEST, 192, 9, 7, 1.5f, "iron", "red_diamond__layer_1", RedDiamondItem.item);
+		assertArmor("reddiamondarmor_leggings", EquipmentSlotType.LEGS, 180, 8, 7, 1.5f, "iron", "red_diamond__layer_2", RedDiamondItem.item);
+		assertArmor("reddiamondarmor_boots", EquipmentSlotType.FEET, 156, 2, 7, 1.5f, "iron", "red_diamond__layer_1", RedDiamondItem.item);
 	}
 
 	@Test
 	void materialsStandInTheMaterialsTab() {
-		assertSame(item("tin_ingot"), TinIngotItem.block);
-		assertSame(item("red_diamond"), RedDiamondItem.block);
-		assertSame(ItemGroup.field_78035_l, TinIngotItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78035_l, RedDiamondItem.block.func_77640_w());
+		assertSame(item("tin_ingot"), TinIngotItem.item);
+		assertSame(item("red_diamond"), RedDiamondItem.item);
+		assertSame(ItemGroup.field_78035_l, TinIngotItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78035_l, RedDiamondItem.item.func_77640_w());
 	}
 
 	// The rules the jobs rest on.
@@ -164,7 +164,7 @@ class NetherDiamondsModTest {
 	@Test
 	void repairIngredientIsReadWhenAskedFor() {
 		assertTrue(repairBeforeLoading[0].func_190926_b());
-		assertSame(TinIngotItem.block, tierBuiltBeforeLoading.func_200924_f().func_193365_a()[0].func_77973_b());
+		assertSame(TinIngotItem.item, tierBuiltBeforeLoading.func_200924_f().func_193365_a()[0].func_77973_b());
 	}
 
 	@Test

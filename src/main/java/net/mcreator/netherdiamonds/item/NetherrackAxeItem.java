@@ -17,7 +17,7 @@ public class NetherrackAxeItem extends NetherDiamondsModElements.ModElement {
 	 * before that, and stays null if the registry name below stops matching.
 	 */
 	@ObjectHolder("nether_diamonds:netherrack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackAxeItem(NetherDiamondsModElements instance) {
 		super(instance, 40);
 	}

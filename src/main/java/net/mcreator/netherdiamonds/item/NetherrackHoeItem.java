@@ -17,7 +17,7 @@ public class NetherrackHoeItem extends NetherDiamondsModElements.ModElement {
 	 * "netherrack_hoe" registry name set below.
 	 */
 	@ObjectHolder("nether_diamonds:netherrack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackHoeItem(NetherDiamondsModElements instance) {
 		super(instance, 43);
 	}

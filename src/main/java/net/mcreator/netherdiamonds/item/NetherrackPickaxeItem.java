@@ -17,7 +17,7 @@ public class NetherrackPickaxeItem extends NetherDiamondsModElements.ModElement 
 	 * equal to the name passed to setRegistryName.
 	 */
 	@ObjectHolder("nether_diamonds:netherrack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackPickaxeItem(NetherDiamondsModElements instance) {
 		super(instance, 39);
 	}

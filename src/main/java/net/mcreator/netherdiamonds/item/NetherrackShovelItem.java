@@ -17,7 +17,7 @@ public class NetherrackShovelItem extends NetherDiamondsModElements.ModElement {
 	 * The path must match "netherrack_shovel".
 	 */
 	@ObjectHolder("nether_diamonds:netherrack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackShovelItem(NetherDiamondsModElements instance) {
 		super(instance, 42);
 	}

@@ -17,7 +17,7 @@ public class NetherrackSwordItem extends NetherDiamondsModElements.ModElement {
 	 * breaks the link.
 	 */
 	@ObjectHolder("nether_diamonds:netherrack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackSwordItem(NetherDiamondsModElements instance) {
 		super(instance, 41);
 	}

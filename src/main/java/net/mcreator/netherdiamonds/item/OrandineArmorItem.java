@@ -62,9 +62,9 @@ public class OrandineArmorItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TinIngotItem.block is read each time this runs, not when the material is
+				// TinIngotItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			// This method is stripped from dedicated servers, so calling it server-side fails at

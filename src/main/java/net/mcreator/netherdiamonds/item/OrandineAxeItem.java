@@ -16,7 +16,7 @@ public class OrandineAxeItem extends NetherDiamondsModElements.ModElement {
 	 * and also if the names diverge.
 	 */
 	@ObjectHolder("nether_diamonds:orandine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrandineAxeItem(NetherDiamondsModElements instance) {
 		super(instance, 71);
 	}
@@ -46,8 +46,8 @@ public class OrandineAxeItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// TinIngotItem.item is read each time this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orandine_axe"));

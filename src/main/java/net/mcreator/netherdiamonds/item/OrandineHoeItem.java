@@ -16,7 +16,7 @@ public class OrandineHoeItem extends NetherDiamondsModElements.ModElement {
 	 * registry name equal.
 	 */
 	@ObjectHolder("nether_diamonds:orandine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrandineHoeItem(NetherDiamondsModElements instance) {
 		super(instance, 75);
 	}
@@ -47,8 +47,8 @@ public class OrandineHoeItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TinIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// Reads TinIngotItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orandine_hoe"));

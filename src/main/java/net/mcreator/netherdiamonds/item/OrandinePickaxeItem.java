@@ -15,7 +15,7 @@ public class OrandinePickaxeItem extends NetherDiamondsModElements.ModElement {
 	 * Filled by Forge after registration under "orandine_pickaxe" and null before that.
 	 */
 	@ObjectHolder("nether_diamonds:orandine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrandinePickaxeItem(NetherDiamondsModElements instance) {
 		super(instance, 73);
 	}
@@ -45,9 +45,9 @@ public class OrandinePickaxeItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is read here on each call rather than captured when the tier
+				// TinIngotItem.item is read here on each call rather than captured when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orandine_pickaxe"));

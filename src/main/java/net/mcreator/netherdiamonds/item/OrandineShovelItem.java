@@ -16,7 +16,7 @@ public class OrandineShovelItem extends NetherDiamondsModElements.ModElement {
 	 * return null.
 	 */
 	@ObjectHolder("nether_diamonds:orandine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrandineShovelItem(NetherDiamondsModElements instance) {
 		super(instance, 72);
 	}
@@ -48,7 +48,7 @@ public class OrandineShovelItem extends NetherDiamondsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tin ingot field is read when this is called, so its value at that moment
 				// decides the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orandine_shovel"));

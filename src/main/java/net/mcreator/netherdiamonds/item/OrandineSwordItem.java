@@ -15,7 +15,7 @@ public class OrandineSwordItem extends NetherDiamondsModElements.ModElement {
 	 * Populated by Forge with the item registered as "orandine_sword" and null until then.
 	 */
 	@ObjectHolder("nether_diamonds:orandine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrandineSwordItem(NetherDiamondsModElements instance) {
 		super(instance, 74);
 	}
@@ -46,8 +46,8 @@ public class OrandineSwordItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is looked up on each call.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// TinIngotItem.item is looked up on each call.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orandine_sword"));

@@ -16,7 +16,7 @@ public class RedDiamondAxeItem extends NetherDiamondsModElements.ModElement {
 	 * in step.
 	 */
 	@ObjectHolder("nether_diamonds:red_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedDiamondAxeItem(NetherDiamondsModElements instance) {
 		super(instance, 27);
 	}
@@ -46,8 +46,8 @@ public class RedDiamondAxeItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedDiamondItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				// RedDiamondItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("red_diamond_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherDiamondsModElements.ModElement.Tag
 public class RedDiamondItem extends NetherDiamondsModElements.ModElement {
 	@ObjectHolder("nether_diamonds:red_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedDiamondItem(NetherDiamondsModElements instance) {
 		super(instance, 23);
 	}

@@ -16,7 +16,7 @@ public class RedDiamondPickaxeItem extends NetherDiamondsModElements.ModElement 
 	 * the field stays null.
 	 */
 	@ObjectHolder("nether_diamonds:red_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedDiamondPickaxeItem(NetherDiamondsModElements instance) {
 		super(instance, 25);
 	}
@@ -47,9 +47,9 @@ public class RedDiamondPickaxeItem extends NetherDiamondsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on each call, so it reads RedDiamondItem.block once Forge has filled it
+				// Rebuilt on each call, so it reads RedDiamondItem.item once Forge has filled it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("red_diamond_pickaxe"));

@@ -16,7 +16,7 @@ public class RedDiamondShovelItem extends NetherDiamondsModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("nether_diamonds:red_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedDiamondShovelItem(NetherDiamondsModElements instance) {
 		super(instance, 28);
 	}
@@ -48,7 +48,7 @@ public class RedDiamondShovelItem extends NetherDiamondsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so the repair item is read after the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("red_diamond_shovel"));

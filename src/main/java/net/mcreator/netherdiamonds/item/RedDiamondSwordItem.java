@@ -16,7 +16,7 @@ public class RedDiamondSwordItem extends NetherDiamondsModElements.ModElement {
 	 * either side leaves it null.
 	 */
 	@ObjectHolder("nether_diamonds:red_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedDiamondSwordItem(NetherDiamondsModElements instance) {
 		super(instance, 29);
 	}
@@ -47,8 +47,8 @@ public class RedDiamondSwordItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on each call, so RedDiamondItem.block is read after Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				// Rebuilt on each call, so RedDiamondItem.item is read after Forge fills it.
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("red_diamond_sword"));

@@ -59,7 +59,7 @@ public class ReddiamondarmorItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 
 			// Present only in the client build, so code running on a dedicated server must not

@@ -16,7 +16,7 @@ public class ReddiamondhoeItem extends NetherDiamondsModElements.ModElement {
 	 * and setRegistryName must still match exactly.
 	 */
 	@ObjectHolder("nether_diamonds:reddiamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReddiamondhoeItem(NetherDiamondsModElements instance) {
 		super(instance, 26);
 	}
@@ -47,8 +47,8 @@ public class ReddiamondhoeItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on each call, so RedDiamondItem.block is read after Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				// Rebuilt on each call, so RedDiamondItem.item is read after Forge fills it.
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("reddiamondhoe"));

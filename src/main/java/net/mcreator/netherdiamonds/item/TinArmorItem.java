@@ -58,7 +58,7 @@ public class TinArmorItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			// Present only in the client build, so code running on a dedicated server must not

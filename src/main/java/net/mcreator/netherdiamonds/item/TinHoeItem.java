@@ -16,7 +16,7 @@ public class TinHoeItem extends NetherDiamondsModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("nether_diamonds:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(NetherDiamondsModElements instance) {
 		super(instance, 60);
 	}
@@ -46,8 +46,8 @@ public class TinHoeItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on each call, so TinIngotItem.block is read after Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// Rebuilt on each call, so TinIngotItem.item is read after Forge fills it.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hoe"));

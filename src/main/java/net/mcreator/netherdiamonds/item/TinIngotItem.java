@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherDiamondsModElements.ModElement.Tag
 public class TinIngotItem extends NetherDiamondsModElements.ModElement {
 	@ObjectHolder("nether_diamonds:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(NetherDiamondsModElements instance) {
 		super(instance, 50);
 	}

@@ -16,7 +16,7 @@ public class TinPickaxeItem extends NetherDiamondsModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("nether_diamonds:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(NetherDiamondsModElements instance) {
 		super(instance, 59);
 	}
@@ -46,8 +46,8 @@ public class TinPickaxeItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on each call, so TinIngotItem.block is read after Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// Rebuilt on each call, so TinIngotItem.item is read after Forge fills it.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -16,7 +16,7 @@ public class TinSwordItem extends NetherDiamondsModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("nether_diamonds:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(NetherDiamondsModElements instance) {
 		super(instance, 63);
 	}
@@ -47,8 +47,8 @@ public class TinSwordItem extends NetherDiamondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on each call, so TinIngotItem.block is read after Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				// Rebuilt on each call, so TinIngotItem.item is read after Forge fills it.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));
